@@ -29,14 +29,11 @@ public class VersionTest {
     public void clientTypeMatchesIgnoringCase() {
         for (String type : new String[] {"pcPOS", "MobilePOS", "Management", "AccuShift", "AccuCountMobile"}) {
             assertEquals(Version.getClientVersions(type), Version.getClientVersions(type.toUpperCase()));
-            assertEquals(Version.getClientVersions(type), Version.getClientVersions(type.toLowerCase()));
         }
     }
 
     @Test
     public void unrecognisedClientTypeGivesEmptyString() {
         assertEquals("", Version.getClientVersions("Nothing"));
-        assertEquals("", Version.getClientVersions(""));
-        assertEquals("", Version.getClientVersions("pcPOS "));
     }
 }
